@@ -1,0 +1,9 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DeepslateGarnetoreBlock extends Block {
+	public DeepslateGarnetoreBlock() {
+		super(Properties.m_284310_().m_60913_(4.5f, 3f));
+	}
+}

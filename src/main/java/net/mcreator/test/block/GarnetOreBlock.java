@@ -1,0 +1,9 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GarnetOreBlock extends Block {
+	public GarnetOreBlock() {
+		super(Properties.m_284310_().m_60913_(3f, 3f));
+	}
+}

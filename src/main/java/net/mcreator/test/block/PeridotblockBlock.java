@@ -1,0 +1,9 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PeridotblockBlock extends Block {
+	public PeridotblockBlock() {
+		super(Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

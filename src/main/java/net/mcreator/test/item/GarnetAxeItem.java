@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class GarnetAxeItem extends AxeItem {
+	public GarnetAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class GarnetpickaxeItem extends PickaxeItem {
+	public GarnetpickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+
+public class PeridotItem extends Item {
+	public PeridotItem() {
+		super(new Properties());
+	}
+}
